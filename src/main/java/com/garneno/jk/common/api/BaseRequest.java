@@ -1,6 +1,6 @@
 package com.garneno.jk.common.api;
 
-import com.garneno.jk.common.error.ServiceException;
+import com.garneno.jk.common.error.BusinessException;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -60,7 +60,7 @@ public class BaseRequest implements Serializable {
         // Over 2000 throws instead of clamping.
         if(size>2000) {
             // 每页条数上限2000
-            throw new ServiceException(BaseResultCode.PAGE_SIZE_OVER);
+            throw new BusinessException(BaseResultCode.PAGE_SIZE_OVER);
         }
         this.size = size;
     }

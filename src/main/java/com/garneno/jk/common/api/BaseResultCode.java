@@ -59,7 +59,15 @@ public enum BaseResultCode implements ErrorResultCode {
 
     REPETITIVE_OPERATION("411", "稍等一下，请勿重复提交", "请勿重复提交"),
 	
-	PAGE_SIZE_OVER("412", "请求条数超过限制，试试别的方法吧", "每页记录条数超出限制")
+	PAGE_SIZE_OVER("412", "请求条数超过限制，试试别的方法吧", "每页记录条数超出限制"),
+
+    PARAM_ERROR("413", "参数有误，试试别的方法吧", "参数异常"),
+
+    DATA_ERROR("414", "数据异常，请稍后再试", "数据异常"),
+
+    EXTERNAL_ERROR("415", "服务繁忙，请稍后再试", "第三方异常"),
+
+    IGNORE_ERROR("416", "抱歉，出了点问题哦，我再试试", "忽略异常")
 ;
 
 	/**

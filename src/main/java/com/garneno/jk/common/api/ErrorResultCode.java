@@ -14,4 +14,9 @@ public interface ErrorResultCode {
      * 获取错误码内容
      */
     public String getMsg();
+
+    /**
+     * 获取错误日志内容
+     */
+    public String getErrorMsg();
 }
