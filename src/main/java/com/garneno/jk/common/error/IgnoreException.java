@@ -29,7 +29,7 @@ public class IgnoreException extends BaseException {
     }
 
     public IgnoreException(String code, String msg, String errorMsg) {
-        super(code, msg, errorMsg);
+        super(code, errorMsg, msg);
     }
 
 

@@ -33,4 +33,13 @@ class TypedExceptionTest {
         assertCarries(BaseResultCode.EXTERNAL_ERROR, "log", new ExternalException("log"));
         assertCarries(BaseResultCode.IGNORE_ERROR, "log", new IgnoreException("log"));
     }
+
+    @Test
+    void ignoreExceptionTakesCodeMsgAndErrorMsgInThatOrder() {
+        IgnoreException e = new IgnoreException("416", "给用户看的信息", "错误日志");
+        assertEquals("416", e.getCode());
+        assertEquals("给用户看的信息", e.getMsg());
+        assertEquals("给用户看的信息", e.getMessage());
+        assertEquals("错误日志", e.getErrorMsg());
+    }
 }
