@@ -14,23 +14,23 @@ public class DiseasePeriodParser {
         /**
          * 疾病时长，具体跟疾病时长单位
          */
-        private final Integer Period;
+        private final Integer period;
         /**
          * 疾病时长单位
          */
-        private final String PeriodUnit;
+        private final String periodUnit;
 
-        public PeriodInfo(Integer Period, String PeriodUnit) {
-            this.Period = Period;
-            this.PeriodUnit = PeriodUnit;
+        public PeriodInfo(Integer period, String periodUnit) {
+            this.period = period;
+            this.periodUnit = periodUnit;
         }
 
         public Integer getPeriod() {
-            return Period;
+            return period;
         }
 
         public String getPeriodUnit() {
-            return PeriodUnit;
+            return periodUnit;
         }
 
         public String stringFormat() {
@@ -38,7 +38,7 @@ public class DiseasePeriodParser {
             if (getPeriod() == null) {
                 return "";
             } else {
-                return Period + PeriodUnit;
+                return period + periodUnit;
             }
         }
     }
