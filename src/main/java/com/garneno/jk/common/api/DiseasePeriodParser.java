@@ -55,10 +55,10 @@ public class DiseasePeriodParser {
             return new PeriodInfo(null, null);
         }
         LocalDate nowTime = LocalDate.now();
-        LocalDate diagnosisTimeTime = Instant.ofEpochMilli(diagnosisTime).atZone(
+        LocalDate diagnosisDate = Instant.ofEpochMilli(diagnosisTime).atZone(
                 Clock.systemDefaultZone().getZone()).toLocalDate();
         // The diagnosis date uses the system default time zone.
-        Period period = Period.between(diagnosisTimeTime, nowTime);
+        Period period = Period.between(diagnosisDate, nowTime);
         int differenceOfYears = period.getYears();
         // Only whole years are reported, so 11 months gives null fields and stringFormat returns
         // "".
